@@ -130,7 +130,7 @@ public class MutableHash extends HashWordsBase {
 
     @Override
     public ObjectId toObjectId() {
-        return new ObjectId(this);
+        return new ObjectId(w1, w2, w3, w4, w5);
     }
 
     /**
