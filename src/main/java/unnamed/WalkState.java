@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevFlag;
+
+/**
+ * The queue of a walk's start commits, in the order they were marked.
+ */
+public class WalkState {
+	/** Bit of {@link #hasFlag(int)}: the commit is uninteresting. */
+	public static final int UNINTERESTING = 4;
+
+	/** The state of a walk under way: empty, and nothing more can start it. */
+	public static final WalkState WALKING = new WalkState() {
+		@Override
+		public void add(RevCommit c) {
+			throw new IllegalStateException("The walk has already started.");
+		}
+	};
+
+	protected final List<RevCommit> commits = new ArrayList<>();
+
+	public void add(RevCommit c) {
+		commits.add(c);
+	}
+
+	/** Removes and returns the first commit waiting, null when none. */
+	public RevCommit next() {
+		return commits.isEmpty() ? null : commits.remove(0);
+	}
+
+	/** Whether any commit waiting carries the flag; only {@link #UNINTERESTING} is asked for. */
+	public boolean hasFlag(int flag) {
+		RevFlag f = toRevFlag(flag);
+		for (RevCommit c : commits) {
+			if (c.has(f)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Whether every commit waiting carries the flag. */
+	boolean allHave(RevFlag f) {
+		for (RevCommit c : commits) {
+			if (!c.has(f)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	private static RevFlag toRevFlag(int flag) {
+		if (flag != UNINTERESTING) {
+			throw new IllegalArgumentException(String.valueOf(flag));
+		}
+		return RevFlag.UNINTERESTING;
+	}
+}
