@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ListIterator;
 
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevFlag;
@@ -22,11 +23,15 @@ public class RevFilterWrap extends WalkState {
 
 	@Override
 	public void add(RevCommit c) {
-		int i = commits.size();
-		while (i > 0 && commits.get(i - 1).getCommitTime() < c.getCommitTime()) {
-			i--;
+		// from the end: a newly reached parent is mostly older than all that wait
+		ListIterator<RevCommit> it = commits.listIterator(commits.size());
+		while (it.hasPrevious()) {
+			if (it.previous().getCommitTime() >= c.getCommitTime()) {
+				it.next();
+				break;
+			}
 		}
-		commits.add(i, c);
+		it.add(c);
 	}
 
 	/** Queues p, parsed, unless the walk has already seen it. */
@@ -40,7 +45,7 @@ public class RevFilterWrap extends WalkState {
 
 	/** The first commit waiting, null when none. */
 	public RevCommit getFilter() {
-		return commits.isEmpty() ? null : commits.get(0);
+		return commits.peekFirst();
 	}
 
 	void clear() {

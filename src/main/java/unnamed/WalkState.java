@@ -1,7 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedList;
 
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevFlag;
@@ -21,7 +20,8 @@ public class WalkState {
 		}
 	};
 
-	protected final List<RevCommit> commits = new ArrayList<>();
+	/** Linked, since every step of a walk takes the first commit off. */
+	protected final LinkedList<RevCommit> commits = new LinkedList<>();
 
 	public void add(RevCommit c) {
 		commits.add(c);
@@ -29,7 +29,7 @@ public class WalkState {
 
 	/** Removes and returns the first commit waiting, null when none. */
 	public RevCommit next() {
-		return commits.isEmpty() ? null : commits.remove(0);
+		return commits.pollFirst();
 	}
 
 	/** Whether any commit waiting carries the flag; only {@link #UNINTERESTING} is asked for. */
