@@ -7,9 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
  * The worker's listener for downloads that an ad starts.
  */
 public class AppDownloadListener implements TTAppDownloadListener {
-    private final BaseAdWorker worker;
-
+    /** The stand-in network starts no downloads, so nothing is reported to the worker. */
     public AppDownloadListener(BaseAdWorker worker) {
-        this.worker = worker;
     }
 }

@@ -17,9 +17,8 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    public static String initialize(Context context) {
+    public static void initialize(Context context) {
         appContext = context.getApplicationContext();
-        return appContext.getFilesDir().getAbsolutePath();
     }
 
     public static MMKV mmkvWithID(String mmapID) {
