@@ -11,16 +11,12 @@ import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
-import org.robolectric.shadows.ShadowLog;
 
 /**
- * Starts the real analytics SDK with click tracking and records the event names that reach it:
- * those it tracks, and those it refuses as keys (it takes only names such as "$AppClick"; the app's
- * Chinese event names reach it and are logged as invalid keys).
+ * Starts the real analytics SDK with click tracking and records the names of the events that it
+ * tracks: the event's own name, or for the app's named events the name in their property.
  */
 public final class TrackedEvents implements SAEventListener {
     private static final List<String> EVENTS = new ArrayList<>();
@@ -28,7 +24,7 @@ public final class TrackedEvents implements SAEventListener {
 
     public static void start(Application app) {
         SAConfigOptions options = new SAConfigOptions("")
-                .setAutoTrackEventType(SensorsAnalyticsAutoTrackEventType.APP_CLICK).enableLog(true);
+                .setAutoTrackEventType(SensorsAnalyticsAutoTrackEventType.APP_CLICK);
         SensorsDataAPI.startWithConfigOptions(app, options);
         SensorsDataAPI.sharedInstance().removeEventListener(LISTENER);
         SensorsDataAPI.sharedInstance().addEventListener(LISTENER);
@@ -37,20 +33,10 @@ public final class TrackedEvents implements SAEventListener {
         }
     }
 
-    private static final Pattern REFUSED = Pattern.compile("The key '(.*)' is invalid\\.");
-
     private static List<String> received() {
-        List<String> names;
         synchronized (EVENTS) {
-            names = new ArrayList<>(EVENTS);
+            return new ArrayList<>(EVENTS);
         }
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SA.Exception")) {
-            Matcher m = REFUSED.matcher(String.valueOf(item.throwable == null ? null : item.throwable.getMessage()));
-            if (m.matches()) {
-                names.add(m.group(1));
-            }
-        }
-        return names;
     }
 
     /** Waits until count events named name have reached the SDK, and returns all the names so far. */
@@ -68,7 +54,10 @@ public final class TrackedEvents implements SAEventListener {
     @Override
     public void trackEvent(JSONObject event) {
         synchronized (EVENTS) {
-            EVENTS.add(event.optString("event"));
+            String name = event.optString("event");
+            JSONObject properties = event.optJSONObject("properties");
+            EVENTS.add(EventTracker.EVENT.equals(name) && properties != null
+                    ? properties.optString(EventTracker.NAME) : name);
         }
     }
 

@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-
-
 import com.branevan.page_cgdr.R;
 import com.branevan.page_cgdr.widget.CommonActionBar;
 import com.branevan.page_cgdr.widget.SettingItemSwitchView;
