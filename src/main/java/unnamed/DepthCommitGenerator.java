@@ -13,8 +13,8 @@ import org.eclipse.jgit.revwalk.DepthWalk;
 import org.eclipse.jgit.revwalk.RevFlag;
 
 /**
- * Walks breadth first from the starts, so each commit is reached first by its shortest path, and
- * returns the interesting commits no deeper than the walk's depth.
+ * Walks breadth first from the interesting starts, so each commit is reached first by its shortest
+ * path, and returns the interesting commits no deeper than the walk's depth.
  */
 public class DepthCommitGenerator extends CommitGenerator {
 	private final RevWalk walk;
@@ -30,8 +30,10 @@ public class DepthCommitGenerator extends CommitGenerator {
 		walk = (RevWalk) w;
 		maxDepth = w.getDepth();
 		for (RevCommit c = starts.next(); c != null; c = starts.next()) {
-			depths.put(c, 0);
-			pending.add(c);
+			if (!c.has(RevFlag.UNINTERESTING)) {
+				depths.put(c, 0);
+				pending.add(c);
+			}
 		}
 	}
 

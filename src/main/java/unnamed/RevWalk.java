@@ -36,9 +36,17 @@ public class RevWalk extends org.eclipse.jgit.revwalk.RevWalk {
 		if (c.has(RevFlag.SEEN)) {
 			return;
 		}
-		parseHeaders(c);
-		c.add(RevFlag.SEEN);
+		// JGit's markStart parses c, marks it SEEN and keeps it as a root, whose flags reset clears
+		super.markStart(c);
 		state.add(c);
+	}
+
+	/** Clears the flags as JGit does, and starts a new start queue and generator chain. */
+	@Override
+	protected void reset(int retainFlags) {
+		super.reset(retainFlags);
+		state = new WalkState();
+		generator = new WalkCommitGenerator(this);
 	}
 
 	@Override
@@ -88,6 +96,12 @@ public class RevWalk extends org.eclipse.jgit.revwalk.RevWalk {
 
 		Commit(AnyObjectId id) {
 			super(id);
+		}
+
+		@Override
+		public void reset() {
+			super.reset();
+			leftOut = false;
 		}
 
 		void setParents(RevCommit[] newParents) {

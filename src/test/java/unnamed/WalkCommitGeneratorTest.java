@@ -104,6 +104,13 @@ public class WalkCommitGeneratorTest {
 	private List<String> run(org.eclipse.jgit.revwalk.RevWalk w, Setup setup, boolean withParents, String... starts)
 			throws IOException {
 		setup.apply(w);
+		List<String> out = walk(w, withParents, starts);
+		w.close();
+		return out;
+	}
+
+	private List<String> walk(org.eclipse.jgit.revwalk.RevWalk w, boolean withParents, String... starts)
+			throws IOException {
 		for (String s : starts) {
 			RevCommit c = w.parseCommit(ids.get(s));
 			if (w instanceof DepthWalk.RevWalk) {
@@ -116,7 +123,6 @@ public class WalkCommitGeneratorTest {
 		for (RevCommit c = w.next(); c != null; c = w.next()) {
 			out.add(describe(c, withParents) + (c.has(RevFlag.UNINTERESTING) ? "^" : ""));
 		}
-		w.close();
 		return out;
 	}
 
@@ -203,6 +209,38 @@ public class WalkCommitGeneratorTest {
 		List<String> expected = run(new DepthWalk.RevWalk(repo, 2), w -> { }, true, "M");
 		assertEquals(List.of("M[S, G]", "S[F]", "G[D]", "F[E]", "D[B]"), expected);
 		assertEquals(expected, run(new DepthRevWalk(repo, 2), w -> { }, true, "M"));
+	}
+
+	/** A second history beside the first, in lower case: m merges b and y, u is a side branch of a. */
+	private void secondHistory() throws IOException {
+		commit("r", 1, "k=1");
+		commit("a", 2, "k=2", "r");
+		commit("b", 3, "k=3", "a");
+		commit("x", 4, "k=4", "r");
+		commit("y", 5, "k=5", "x");
+		commit("m", 6, "k=6", "b", "y");
+		commit("c", 7, "k=7", "m");
+		commit("d", 8, "k=8", "c");
+		commit("u", 9, "k=9", "a");
+	}
+
+	@Test
+	public void depthCountsFromTheInterestingStartsOnly() throws IOException {
+		secondHistory();
+		Setup notU = w -> uninteresting(w, "u");
+		List<String> expected = run(new DepthWalk.RevWalk(repo, 3), notU, true, "d");
+		assertEquals(List.of("d[c]", "c[m]", "m[b, y]", "b[a]", "y[x]"), expected);
+		assertEquals(expected, run(new DepthRevWalk(repo, 3), notU, true, "d"));
+	}
+
+	@Test
+	public void resetStartsTheWalkAfresh() throws IOException {
+		secondHistory();
+		try (RevWalk w = new RevWalk(repo)) {
+			assertEquals(List.of("b[a]", "a[r]", "r[]"), walk(w, true, "b"));
+			w.reset();
+			assertEquals(List.of("y[x]", "x[r]", "r[]"), walk(w, true, "y"));
+		}
 	}
 
 	@Test
