@@ -113,4 +113,9 @@ class OutSplashActivity: AppCompatActivity(R.layout.activity_out_splash)  {
         initView()
     }
 
+    override fun onDestroy() {
+        mAdWorker?.destroy()
+        super.onDestroy()
+    }
+
    }

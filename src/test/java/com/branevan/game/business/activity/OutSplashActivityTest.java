@@ -1,6 +1,7 @@
 package com.branevan.game.business.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import unnamed.EventTracker;
 import unnamed.TrackedEvents;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,12 +33,16 @@ public class OutSplashActivityTest {
         TrackedEvents.start(RuntimeEnvironment.getApplication());
     }
 
-    private static OutSplashActivity splash(String position) {
+    private static ActivityController<OutSplashActivity> page(String position) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OutSplashActivity.class);
         if (position != null) {
             intent.putExtra("ad_position", position);
         }
-        OutSplashActivity page = Robolectric.buildActivity(OutSplashActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(OutSplashActivity.class, intent);
+    }
+
+    private static OutSplashActivity splash(String position) {
+        OutSplashActivity page = page(position).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return page;
     }
@@ -62,5 +69,16 @@ public class OutSplashActivityTest {
             List<String> events = TrackedEvents.await("开屏广告" + position + "请求", 1);
             assertEquals(-1, events.indexOf("开屏广告" + position + "填充"));
         }
+    }
+
+    @Test
+    public void aPageClosedBeforeTheAdLoadsShowsNoAd() throws Exception {
+        // Back is pressed while the ad is still loading.
+        page("1001").create().start().resume().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventTracker.trackEvent("end");
+        List<String> events = TrackedEvents.await("end", 1);
+        assertTrue(events.contains("开屏广告1001填充"));
+        assertFalse(events.contains("开屏广告1001展示"));
     }
 }
