@@ -111,6 +111,7 @@ public class RewardVideoAdWorker extends BaseAdWorker {
                             getAdListenerForReward(RewardVideoAdWorker.this).onRewardFinish();
                             getAdListenerForClosed(RewardVideoAdWorker.this).onAdClosed();
                         }
+                        RewardTipHelper.getInstance(application).hideTips();
                         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
                         if (currentTimeMillis3 > 1672306122484L) {
                             System.out.println(currentTimeMillis3 + "");
@@ -177,6 +178,7 @@ public class RewardVideoAdWorker extends BaseAdWorker {
                         if (getAdListenerForSkip(RewardVideoAdWorker.this) != null) {
                             getAdListenerForSkipped(RewardVideoAdWorker.this).onSkippedVideo();
                         }
+                        RewardTipHelper.getInstance(application).hideTips();
                         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
                         if (currentTimeMillis3 > 1672306122484L) {
                             System.out.println(currentTimeMillis3 + "");
