@@ -3,6 +3,7 @@ package unnamed;
 import java.text.MessageFormat;
 
 import org.eclipse.jgit.errors.InvalidObjectIdException;
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.ObjectId;
 
 /**
@@ -87,7 +88,7 @@ public class MutableHash extends HashWordsBase {
     public void parseHex(String p) {
         // Only exactly 40 characters pass. Any other length fails here, before decoding.
         if (p.length() != 40) {
-            throw new IllegalArgumentException(MessageFormat.format(o0g.juejin().x5, p));
+            throw new IllegalArgumentException(MessageFormat.format(JGitText.get().invalidId, p));
         }
         readBytes(HexCodec.toBytes(p), 0);
 	}

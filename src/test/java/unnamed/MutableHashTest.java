@@ -66,7 +66,7 @@ public class MutableHashTest {
     public void badInputsThrow() {
         MutableHash h = hash();
         IllegalArgumentException wrongLength = assertThrows(IllegalArgumentException.class, () -> h.parseHex("abc"));
-        assertEquals("abc", wrongLength.getMessage());
+        assertEquals("Invalid id: abc", wrongLength.getMessage());
         InvalidObjectIdException notHex = assertThrows(InvalidObjectIdException.class,
                 () -> h.parseHex(HEX.substring(0, 39) + "g"));
         assertEquals(ArrayIndexOutOfBoundsException.class, notHex.getCause().getClass());
