@@ -23,9 +23,8 @@ public class WalkCommitGenerator extends CommitGenerator {
 	 */
 	@Override
 	public RevCommit next() throws MissingObjectException, IncorrectObjectTypeException, IOException {
-		final RevWalk w = walk;
-		StartSet startingPoints = w.getStartSet();
-		final WalkMode m = w.getMode();
+		StartSet startingPoints = walk.getStartSet();
+		final WalkMode m = walk.getMode();
 		// Captured before the walk's state is replaced; the ALL path passes this earlier value to
 		// initialize after WALKING is set.
 		final WalkState state = walk.state;
@@ -35,19 +34,19 @@ public class WalkCommitGenerator extends CommitGenerator {
 			if (m != WalkMode.NORMAL) {
 				throw new IllegalStateException(MessageFormat.format(JGitText.get().cannotCombineModeWithStartSet, m, startingPoints));
 			}
-			if (w.isShallow()) {
+			if (walk.isShallow()) {
 				throw new IllegalStateException(JGitText.get().cannotWalkShallow);
 			}
-			ShallowWalk gen = new ShallowWalk(w);
+			ShallowWalk gen = new ShallowWalk(walk);
 			walk.generator = gen;
 			walk.state = WalkState.WALKING;
 			gen.initialize(state);
 			return gen.next();
 		}
-		final boolean flagged = state.hasFlag(4);
+		final boolean hasUninteresting = state.hasFlag(WalkState.UNINTERESTING);
 		final boolean boundary = walk.hasRevSort(RevSort.BOUNDARY);
-		// Boundary commits are filtered when requested or for boundary walks, but only if something is flagged.
-		final boolean filterBoundary = (boundary || walk instanceof BoundaryWalk) && flagged;
+		// Boundary commits are added when requested or for boundary walks, but only if some start is uninteresting.
+		final boolean addBoundary = (boundary || walk instanceof BoundaryWalk) && hasUninteresting;
 		final RevFilterWrap wrap;
 		if (state instanceof RevFilterWrap) {
 			wrap = (RevFilterWrap) state;
@@ -55,67 +54,65 @@ public class WalkCommitGenerator extends CommitGenerator {
 			wrap = new RevFilterWrap(state);
 		}
 
-		int pending;
+		int flags;
 		if (m != WalkMode.NORMAL) {
 			int treeFlags;
-			if (w.isFlagged()) {
-				pending = 6;
-				treeFlags = 8;
+			if (walk.isFlagged()) {
+				flags = 6;
+				treeFlags = CommitTreeFilter.REWRITE;
 			} else {
-				pending = 0;
+				flags = 0;
 				treeFlags = 0;
 			}
-			startingPoints = RevFilterUtil.applyFilter(new CommitTreeFilter(w, m, treeFlags), startingPoints);
+			startingPoints = RevFilterUtil.applyFilter(new CommitTreeFilter(walk, m, treeFlags), startingPoints);
 		} else {
-			pending = 0;
+			flags = 0;
 		}
 
 		walk.state = state;
-		CommitGenerator anyStart;
+		CommitGenerator chain;
 		if (walk instanceof DepthWalk) {
-			DepthWalk depthWalk = (DepthWalk) walk;
-			anyStart = new DepthCommitGenerator(depthWalk, wrap);
+			chain = new DepthCommitGenerator((DepthWalk) walk, wrap);
 		} else {
 			// The possibly filtered startingPoints reach only this generator; the DepthWalk path
 			// does not use them.
-			SimpleCommitGenerator w2 = new SimpleCommitGenerator(w, wrap, startingPoints, pending);
+			SimpleCommitGenerator simple = new SimpleCommitGenerator(walk, wrap, startingPoints, flags);
 			if (walk.hasRevSort(RevSort.BOUNDARY)) {
-				w2.includeBoundary = false;
+				simple.includeBoundary = false;
 			}
-			anyStart = w2;
+			chain = simple;
 		}
 
-		if ((anyStart.getFlags() & 4) != 0) {
-			CommitFilterWrapper w2 = new CommitFilterWrapper(anyStart);
-			anyStart = new CommitFlagFilter(w2);
+		if ((chain.getFlags() & NEEDS_REWRITE) != 0) {
+			chain = new CommitFlagFilter(new CommitFilterWrapper(chain));
 		}
 
-		if (walk.hasRevSort(RevSort.TOPO) && walk.hasRevSort((RevSort.TOPO_KEEP_BRANCH_TOGETHER))) {
+		if (walk.hasRevSort(RevSort.TOPO) && walk.hasRevSort(RevSort.TOPO_KEEP_BRANCH_TOGETHER)) {
 			throw new IllegalStateException(JGitText.get().cannotCombineTopoSorts);
 		}
-		if (walk.hasRevSort(RevSort.TOPO) && (anyStart.getFlags() & 8) == 0) {
-			anyStart = new TopoSortGenerator(anyStart);
-		} else if (walk.hasRevSort((RevSort.TOPO_KEEP_BRANCH_TOGETHER))
-				&& (anyStart.getFlags() & 8) == 0) {
-			anyStart = new BranchTogetherGenerator(anyStart);
+		if (walk.hasRevSort(RevSort.TOPO) && (chain.getFlags() & TOPO_SORTED) == 0) {
+			chain = new TopoSortGenerator(chain);
+		} else if (walk.hasRevSort(RevSort.TOPO_KEEP_BRANCH_TOGETHER)
+				&& (chain.getFlags() & TOPO_SORTED) == 0) {
+			chain = new BranchTogetherGenerator(chain);
 		}
 
 		// Wrapped after the topo step, so the output is the sorted order backwards.
 		if (walk.hasRevSort(RevSort.REVERSE)) {
-			anyStart = new ReverseGenerator(anyStart);
+			chain = new ReverseGenerator(chain);
 		}
-		if (filterBoundary) {
-			anyStart = new BoundaryFilterGenerator(w, anyStart);
-		} else if (flagged) {
+		if (addBoundary) {
+			chain = new BoundaryFilterGenerator(walk, chain);
+		} else if (hasUninteresting) {
 			if (wrap.getFilter() != null) {
-				anyStart = new FilterNotNull(anyStart);
+				chain = new FilterNotNull(chain);
 			}
-			anyStart = new ConditionalGenerator(anyStart);
+			chain = new ConditionalGenerator(chain);
 		}
 		// Installs the chain on the walk, so later calls through the walk reach it rather than
 		// this generator.
-		w.generator = anyStart;
-		return anyStart.next();
+		walk.generator = chain;
+		return chain.next();
 	}
 
 	@Override
