@@ -11,7 +11,7 @@ import org.eclipse.jgit.treewalk.TreeWalk;
 /**
  * Takes the commits that change the walk mode's paths. A merge that keeps one interesting
  * parent's tree there is left out and keeps only that parent. With rewriting on, every commit
- * left out is marked for {@link CommitFlagFilter}.
+ * left out is marked for {@link RewriteParentsGenerator}.
  */
 public class CommitTreeFilter extends StartSet {
 	/** Value of the constructor's flags: mark the commits left out for rewriting. */

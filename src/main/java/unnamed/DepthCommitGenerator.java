@@ -25,7 +25,7 @@ public class DepthCommitGenerator extends CommitGenerator {
 
 	private final Map<RevCommit, Integer> depths = new HashMap<>();
 
-	public DepthCommitGenerator(DepthWalk w, RevFilterWrap starts) {
+	public DepthCommitGenerator(DepthWalk w, DateCommitQueue starts) {
 		super(((RevWalk) w).isShallow());
 		walk = (RevWalk) w;
 		maxDepth = w.getDepth();

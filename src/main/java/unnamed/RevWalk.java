@@ -25,7 +25,7 @@ public class RevWalk extends org.eclipse.jgit.revwalk.RevWalk {
 
 	private WalkMode mode = WalkMode.NORMAL;
 
-	private boolean flagged = true;
+	private boolean rewriteParents = true;
 
 	public RevWalk(Repository repo) {
 		super(repo);
@@ -76,12 +76,14 @@ public class RevWalk extends org.eclipse.jgit.revwalk.RevWalk {
 	}
 
 	/** Whether, under a walk mode, the returned commits' parents skip the commits left out. */
-	public boolean isFlagged() {
-		return flagged;
+	public boolean isRewriteParents() {
+		return rewriteParents;
 	}
 
-	public void setFlagged(boolean flagged) {
-		this.flagged = flagged;
+	@Override
+	public void setRewriteParents(boolean rewrite) {
+		super.setRewriteParents(rewrite);
+		this.rewriteParents = rewrite;
 	}
 
 	@Override

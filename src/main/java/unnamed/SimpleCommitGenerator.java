@@ -18,7 +18,7 @@ public class SimpleCommitGenerator extends CommitGenerator {
 
 	private final RevWalk walk;
 
-	private final RevFilterWrap pending;
+	private final DateCommitQueue pending;
 
 	private final StartSet filter;
 
@@ -33,9 +33,9 @@ public class SimpleCommitGenerator extends CommitGenerator {
 	 * Whether the bodies of commits not returned may be dropped; cleared when a boundary step
 	 * still needs them.
 	 */
-	public boolean includeBoundary = true;
+	public boolean canDispose = true;
 
-	public SimpleCommitGenerator(RevWalk w, RevFilterWrap pending, StartSet filter, int flags) {
+	public SimpleCommitGenerator(RevWalk w, DateCommitQueue pending, StartSet filter, int flags) {
 		super(w.isShallow());
 		this.walk = w;
 		this.pending = pending;
@@ -66,7 +66,7 @@ public class SimpleCommitGenerator extends CommitGenerator {
 				if (!pending.allHave(RevFlag.UNINTERESTING)) {
 					overScan = OVER_SCAN;
 				} else {
-					RevCommit waiting = pending.getFilter();
+					RevCommit waiting = pending.peek();
 					if (waiting != null && waiting.getCommitTime() >= lastTime) {
 						// Too close to call: keep carrying the marks.
 						overScan = OVER_SCAN;
@@ -79,7 +79,7 @@ public class SimpleCommitGenerator extends CommitGenerator {
 				lastTime = c.getCommitTime();
 				return c;
 			}
-			if (includeBoundary) {
+			if (canDispose) {
 				c.disposeBody();
 			}
 		}

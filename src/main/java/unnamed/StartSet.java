@@ -21,7 +21,7 @@ public abstract class StartSet {
 		}
 	};
 
-	/** The merge bases: the newest commits reached from all the starts; {@link ShallowWalk} finds them. */
+	/** The merge bases: the newest commits reached from all the starts; {@link MergeBaseGenerator} finds them. */
 	public static final StartSet ALL = new StartSet() {
 		@Override
 		public boolean include(RevWalk walk, RevCommit c) {

@@ -37,7 +37,7 @@ public class WalkCommitGenerator extends CommitGenerator {
 			if (walk.isShallow()) {
 				throw new IllegalStateException(JGitText.get().cannotWalkShallow);
 			}
-			ShallowWalk gen = new ShallowWalk(walk);
+			MergeBaseGenerator gen = new MergeBaseGenerator(walk);
 			walk.generator = gen;
 			walk.state = WalkState.WALKING;
 			gen.initialize(state);
@@ -47,17 +47,17 @@ public class WalkCommitGenerator extends CommitGenerator {
 		final boolean boundary = walk.hasRevSort(RevSort.BOUNDARY);
 		// Boundary commits are added when requested or for boundary walks, but only if some start is uninteresting.
 		final boolean addBoundary = (boundary || walk instanceof BoundaryWalk) && hasUninteresting;
-		final RevFilterWrap wrap;
-		if (state instanceof RevFilterWrap) {
-			wrap = (RevFilterWrap) state;
+		final DateCommitQueue queue;
+		if (state instanceof DateCommitQueue) {
+			queue = (DateCommitQueue) state;
 		} else {
-			wrap = new RevFilterWrap(state);
+			queue = new DateCommitQueue(state);
 		}
 
 		int flags;
 		if (m != WalkMode.NORMAL) {
 			int treeFlags;
-			if (walk.isFlagged()) {
+			if (walk.isRewriteParents()) {
 				flags = 6;
 				treeFlags = CommitTreeFilter.REWRITE;
 			} else {
@@ -72,19 +72,19 @@ public class WalkCommitGenerator extends CommitGenerator {
 		walk.state = state;
 		CommitGenerator chain;
 		if (walk instanceof DepthWalk) {
-			chain = new DepthCommitGenerator((DepthWalk) walk, wrap);
+			chain = new DepthCommitGenerator((DepthWalk) walk, queue);
 		} else {
 			// The possibly filtered startingPoints reach only this generator; the DepthWalk path
 			// does not use them.
-			SimpleCommitGenerator simple = new SimpleCommitGenerator(walk, wrap, startingPoints, flags);
+			SimpleCommitGenerator simple = new SimpleCommitGenerator(walk, queue, startingPoints, flags);
 			if (walk.hasRevSort(RevSort.BOUNDARY)) {
-				simple.includeBoundary = false;
+				simple.canDispose = false;
 			}
 			chain = simple;
 		}
 
 		if ((chain.getFlags() & NEEDS_REWRITE) != 0) {
-			chain = new CommitFlagFilter(new CommitFilterWrapper(chain));
+			chain = new RewriteParentsGenerator(new BufferedGenerator(chain));
 		}
 
 		if (walk.hasRevSort(RevSort.TOPO) && walk.hasRevSort(RevSort.TOPO_KEEP_BRANCH_TOGETHER)) {
@@ -102,12 +102,12 @@ public class WalkCommitGenerator extends CommitGenerator {
 			chain = new ReverseGenerator(chain);
 		}
 		if (addBoundary) {
-			chain = new BoundaryFilterGenerator(walk, chain);
+			chain = new BoundaryGenerator(walk, chain);
 		} else if (hasUninteresting) {
-			if (wrap.getFilter() != null) {
-				chain = new FilterNotNull(chain);
+			if (queue.peek() != null) {
+				chain = new DelayGenerator(chain);
 			}
-			chain = new ConditionalGenerator(chain);
+			chain = new DropUninterestingGenerator(chain);
 		}
 		// Installs the chain on the walk, so later calls through the walk reach it rather than
 		// this generator.

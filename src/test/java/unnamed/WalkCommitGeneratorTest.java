@@ -182,7 +182,7 @@ public class WalkCommitGeneratorTest {
 		assertEquals(List.of("F[C]", "C[A]", "A[]"), rewritten);
 		assertEquals(List.of("F[E]", "C[B]", "A[]"), same(w -> {
 			((RevWalk) w).setMode(WalkMode.paths("f"));
-			((RevWalk) w).setFlagged(false);
+			w.setRewriteParents(false);
 		}, w -> {
 			w.setTreeFilter(onF);
 			w.setRewriteParents(false);

@@ -10,10 +10,10 @@ import org.eclipse.jgit.revwalk.RevFlag;
 /**
  * Drops the commits that turned out uninteresting after their source handed them on.
  */
-public class ConditionalGenerator extends CommitGenerator {
+public class DropUninterestingGenerator extends CommitGenerator {
 	private final CommitGenerator source;
 
-	public ConditionalGenerator(CommitGenerator source) {
+	public DropUninterestingGenerator(CommitGenerator source) {
 		super(source.shallow);
 		this.source = source;
 	}

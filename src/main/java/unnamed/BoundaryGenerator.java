@@ -15,7 +15,7 @@ import org.eclipse.jgit.revwalk.RevFlag;
  * Returns its source's commits, then the boundary: the uninteresting parents of those commits,
  * each once, in the order they were met. They keep their uninteresting mark.
  */
-public class BoundaryFilterGenerator extends CommitGenerator {
+public class BoundaryGenerator extends CommitGenerator {
 	private final RevWalk walk;
 
 	private final CommitGenerator source;
@@ -24,7 +24,7 @@ public class BoundaryFilterGenerator extends CommitGenerator {
 
 	private ArrayDeque<RevCommit> boundary;
 
-	public BoundaryFilterGenerator(RevWalk w, CommitGenerator source) {
+	public BoundaryGenerator(RevWalk w, CommitGenerator source) {
 		super(source.shallow);
 		this.walk = w;
 		this.source = source;

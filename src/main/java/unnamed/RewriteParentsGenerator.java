@@ -14,10 +14,10 @@ import org.eclipse.jgit.revwalk.RevFlag;
  * that the commits returned link up among themselves. A merge or an uninteresting commit is kept
  * as a parent; a marked root drops out.
  */
-public class CommitFlagFilter extends CommitGenerator {
-	private final CommitFilterWrapper source;
+public class RewriteParentsGenerator extends CommitGenerator {
+	private final BufferedGenerator source;
 
-	public CommitFlagFilter(CommitFilterWrapper source) {
+	public RewriteParentsGenerator(BufferedGenerator source) {
 		super(source.shallow);
 		this.source = source;
 	}

@@ -10,12 +10,12 @@ import org.eclipse.jgit.revwalk.RevFlag;
  * A walk's waiting commits in commit-time order, newest first; commits of the same time keep the
  * order in which they came.
  */
-public class RevFilterWrap extends WalkState {
+public class DateCommitQueue extends WalkState {
 
-	public RevFilterWrap() {
+	public DateCommitQueue() {
 	}
 
-	public RevFilterWrap(WalkState state) {
+	public DateCommitQueue(WalkState state) {
 		for (RevCommit c : state.commits) {
 			add(c);
 		}
@@ -44,7 +44,7 @@ public class RevFilterWrap extends WalkState {
 	}
 
 	/** The first commit waiting, null when none. */
-	public RevCommit getFilter() {
+	public RevCommit peek() {
 		return commits.peekFirst();
 	}
 

@@ -11,12 +11,12 @@ import org.eclipse.jgit.revwalk.RevCommit;
  * Takes every commit of its source at once and hands them on in the same order, so that the whole
  * filter has run before any parent is rewritten.
  */
-public class CommitFilterWrapper extends CommitGenerator {
+public class BufferedGenerator extends CommitGenerator {
 	private final ArrayDeque<RevCommit> buffer = new ArrayDeque<>();
 
 	private final int flags;
 
-	public CommitFilterWrapper(CommitGenerator source)
+	public BufferedGenerator(CommitGenerator source)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
 		super(source.shallow);
 		flags = source.getFlags();

@@ -15,10 +15,10 @@ import org.eclipse.jgit.revwalk.RevCommit;
  * starts reach it; a commit reached from all of them, and not below a base already found, is a
  * merge base.
  */
-public class ShallowWalk extends CommitGenerator {
+public class MergeBaseGenerator extends CommitGenerator {
 	private final RevWalk walk;
 
-	private final RevFilterWrap pending = new RevFilterWrap();
+	private final DateCommitQueue pending = new DateCommitQueue();
 
 	private final Map<RevCommit, Marks> marks = new HashMap<>();
 
@@ -35,7 +35,7 @@ public class ShallowWalk extends CommitGenerator {
 		boolean passed;
 	}
 
-	public ShallowWalk(RevWalk w) {
+	public MergeBaseGenerator(RevWalk w) {
 		super(w.isShallow());
 		walk = w;
 	}

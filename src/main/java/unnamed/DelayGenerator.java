@@ -11,12 +11,12 @@ import org.eclipse.jgit.revwalk.RevCommit;
  * Holds its source's output back by a few commits, so that uninteresting marks can still spread
  * to commits that came early through clock skew before they are handed on.
  */
-public class FilterNotNull extends CommitGenerator {
+public class DelayGenerator extends CommitGenerator {
 	private final CommitGenerator source;
 
 	private final ArrayDeque<RevCommit> delay = new ArrayDeque<>();
 
-	public FilterNotNull(CommitGenerator source) {
+	public DelayGenerator(CommitGenerator source) {
 		super(source.shallow);
 		this.source = source;
 	}
