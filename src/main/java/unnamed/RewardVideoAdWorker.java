@@ -716,11 +716,11 @@ public class RewardVideoAdWorker extends BaseAdWorker {
     @Override
     public String getBiddingToken() {
         long currentTimeMillis = System.currentTimeMillis();
-        String bidEcpm = TTAdSdk.getAdManager().getBiddingToken(getAdSlot(), true, 7);
+        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(getAdSlot(), true, 7);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1672306122485L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return bidEcpm;
+        return biddingToken;
     }
 }

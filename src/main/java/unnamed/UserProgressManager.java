@@ -165,16 +165,16 @@ public class UserProgressManager {
      * is beyond maxUnlockIndex, otherwise null.
      */
     public String findUnlockTitle(int maxUnlockNote, int maxUnlockIndex,
-                                  int[] unlockIntv, String[] unlcokNames) {
+                                  int[] unlockIntv, String[] unlockNames) {
         if (maxUnlockNote <= 0 || maxUnlockIndex < 0) return null;
         // Both arrays must be non-null and the same length; names pair with thresholds by index.
-        if (unlockIntv.length <= 0 || unlockIntv.length != unlcokNames.length) return null;
+        if (unlockIntv.length <= 0 || unlockIntv.length != unlockNames.length) return null;
 
         int targetIndex = 0;
         String targetName = null;
         for (int i = 0; i < unlockIntv.length; i++) {
             int noteCount = unlockIntv[i];
-            String name = unlcokNames[i];
+            String name = unlockNames[i];
             // Keeps the last matching entry, so with ascending thresholds this is the highest one
             // reached. Example: thresholds {0, 100, 300} and note 150 give index 1.
             if (maxUnlockNote >= noteCount) {
