@@ -4,7 +4,10 @@ import java.text.MessageFormat;
 
 import org.eclipse.jgit.errors.InvalidObjectIdException;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.util.NB;
+import org.eclipse.jgit.util.RawParseUtils;
 
 /**
  * Five 32-bit words, w1 to w5 from HashWordsBase, changed in place. Every setter writes all five
@@ -17,16 +20,16 @@ public class MutableHash extends HashWordsBase {
     // Reads the five words from 40 bytes starting at i.
     private void readBytes(byte[] p, int i) {
         try {
-            this.w1 = BigEndianReader.parseHexInt(p, i);
-            this.w2 = BigEndianReader.parseHexInt(p, i + 8);
-            this.w3 = BigEndianReader.parseHexInt(p, i + 16);
-            this.w4 = BigEndianReader.parseHexInt(p, i + 24);
-            this.w5 = BigEndianReader.parseHexInt(p, i + 32);
+            this.w1 = RawParseUtils.parseHexInt32(p, i);
+            this.w2 = RawParseUtils.parseHexInt32(p, i + 8);
+            this.w3 = RawParseUtils.parseHexInt32(p, i + 16);
+            this.w4 = RawParseUtils.parseHexInt32(p, i + 24);
+            this.w5 = RawParseUtils.parseHexInt32(p, i + 32);
         } catch (ArrayIndexOutOfBoundsException e) {
             // Reports the input, offset i and length 40, and keeps the index error as the cause.
-            final InvalidObjectIdException nh = new InvalidObjectIdException(p, i, 40);
-            nh.initCause(e);
-            throw nh;
+            final InvalidObjectIdException invalid = new InvalidObjectIdException(p, i, 40);
+            invalid.initCause(e);
+            throw invalid;
         }
     }
 
@@ -78,11 +81,11 @@ public class MutableHash extends HashWordsBase {
      * apart.
      */
     public void loadFromBytes(byte[] p, int i) {
-        this.w1 = ByteReader.readInt(p, i);
-        this.w2 = ByteReader.readInt(p, i + 4);
-        this.w3 = ByteReader.readInt(p, i + 8);
-        this.w4 = ByteReader.readInt(p, i + 12);
-        this.w5 = ByteReader.readInt(p, i + 16);
+        this.w1 = NB.decodeInt32(p, i);
+        this.w2 = NB.decodeInt32(p, i + 4);
+        this.w3 = NB.decodeInt32(p, i + 8);
+        this.w4 = NB.decodeInt32(p, i + 12);
+        this.w5 = NB.decodeInt32(p, i + 16);
     }
 
     public void parseHex(String p) {
@@ -90,7 +93,7 @@ public class MutableHash extends HashWordsBase {
         if (p.length() != 40) {
             throw new IllegalArgumentException(MessageFormat.format(JGitText.get().invalidId, p));
         }
-        readBytes(HexCodec.toBytes(p), 0);
+        readBytes(Constants.encodeASCII(p), 0);
 	}
 
     public void loadFromInts(int[] p) {
